@@ -1,0 +1,139 @@
+package com.google.android.material.internal;
+
+import a.f.l.c0;
+import a.f.l.q;
+import a.f.l.u;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * FrameLayout that draws a foreground drawable over the areas covered by the system window
+ * insets.
+ *
+ * @attr ref b.a.a.a.i#ScrimInsetsFrameLayout_insetForeground
+ */
+public class ScrimInsetsFrameLayout extends FrameLayout {
+
+  /**
+   * Drawn over the four inset bands in draw(); null means nothing is drawn over the insets.
+   */
+  Drawable insetForeground;
+
+  /**
+   * Inset sizes from the last insets dispatch, as left, top, right and bottom; stays null until
+   * the first dispatch.
+   */
+  Rect c;
+  /**
+   * Reused for each band's bounds so that draw() allocates nothing.
+   */
+  private Rect d;
+
+  public ScrimInsetsFrameLayout(Context context) {
+    this(context, null);
+  }
+
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+    d = new Rect();
+
+    TypedArray a = j.c(context, attrs,
+        b.a.a.a.i.ScrimInsetsFrameLayout, defStyle,
+        b.a.a.a.h.Widget_Design_ScrimInsetsFrameLayout);
+    insetForeground = a.getDrawable(b.a.a.a.i.ScrimInsetsFrameLayout_insetForeground);
+    a.recycle();
+
+    // Skip drawing until insets arrive; the listener turns drawing back on only when they are
+    // present and a drawable exists.
+    setWillNotDraw(true);
+
+    u.a(this, new q() {
+      @Override
+      public c0 a(View v, c0 insets) {
+        if (ScrimInsetsFrameLayout.this.c == null) {
+          ScrimInsetsFrameLayout.this.c = new Rect();
+        }
+        // Stores left, top, right, bottom, matching the order of Rect.set.
+        ScrimInsetsFrameLayout.this.c.set(insets.c(), insets.e(), insets.d(), insets.b());
+        ScrimInsetsFrameLayout.this.a(insets);
+        // Drawing stays off when the insets carry no system window insets or there is no drawable,
+        // so draw() is not called for nothing.
+        setWillNotDraw(!insets.f() || insetForeground == null);
+        // Forces a redraw so the bands follow the new inset sizes.
+        u.F(ScrimInsetsFrameLayout.this);
+        // Returns the consumed insets, so children get no system window insets from this dispatch.
+        return insets.a();
+      }
+    });
+  }
+
+  // Called with the new insets; subclasses are expected to override it.
+  protected void a(c0 insets) {
+    throw null;
+  }
+
+  @Override
+  public void draw(Canvas canvas) {
+    super.draw(canvas);
+
+    int width = getWidth();
+    int height = getHeight();
+    if (c != null && insetForeground != null) {
+      int sc = canvas.save();
+      // Keeps the bands fixed to the visible area while the content scrolls.
+      canvas.translate(getScrollX(), getScrollY());
+
+      // Top
+      d.set(0, 0, width, c.top);
+      insetForeground.setBounds(d);
+      insetForeground.draw(canvas);
+
+      // Bottom
+      d.set(0, height - c.bottom, width, height);
+      insetForeground.setBounds(d);
+      insetForeground.draw(canvas);
+
+      // Left
+      d.set(0, c.top, c.left, height - c.bottom);
+      insetForeground.setBounds(d);
+      insetForeground.draw(canvas);
+
+      // Right
+      d.set(width - c.right, c.top,
+          width, height - c.bottom);
+      insetForeground.setBounds(d);
+      insetForeground.draw(canvas);
+
+      canvas.restoreToCount(sc);
+    }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (insetForeground != null) {
+      // The callback lets an animated or changing drawable invalidate this view; it is cleared on
+      // detach.
+      insetForeground.setCallback(this);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (insetForeground != null) {
+      insetForeground.setCallback(null);
+    }
+  }
+}
