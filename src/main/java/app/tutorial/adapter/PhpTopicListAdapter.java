@@ -81,7 +81,7 @@ public class PhpTopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 			// A negative position means the row has no current adapter position, so the tap is
 			// ignored.
-			int position = f();
+			int position = getAdapterPosition();
 
 			if (position >= 0) {
 

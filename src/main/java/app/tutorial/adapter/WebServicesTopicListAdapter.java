@@ -79,7 +79,7 @@ public class WebServicesTopicListAdapter extends RecyclerView.Adapter<RecyclerVi
 		public void onClick(View v) {
 			// A negative position means the row has no current adapter position, so the tap is
 			// ignored.
-			int position = f();
+			int position = getAdapterPosition();
 
 			if (position >= 0) {
 				Bundle b = new Bundle();

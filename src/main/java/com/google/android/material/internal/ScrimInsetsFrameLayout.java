@@ -1,8 +1,7 @@
 package com.google.android.material.internal;
 
-import a.f.l.c0;
-import a.f.l.q;
-import a.f.l.u;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -13,11 +12,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.material.R;
+
 /**
  * FrameLayout that draws a foreground drawable over the areas covered by the system window
  * insets.
  *
- * @attr ref b.a.a.a.i#ScrimInsetsFrameLayout_insetForeground
+ * @attr ref com.google.android.material.R.styleable#ScrimInsetsFrameLayout_insetForeground
  */
 public class ScrimInsetsFrameLayout extends FrameLayout {
 
@@ -48,38 +49,39 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
     super(context, attrs, defStyle);
     d = new Rect();
 
-    TypedArray a = j.c(context, attrs,
-        b.a.a.a.i.ScrimInsetsFrameLayout, defStyle,
-        b.a.a.a.h.Widget_Design_ScrimInsetsFrameLayout);
-    insetForeground = a.getDrawable(b.a.a.a.i.ScrimInsetsFrameLayout_insetForeground);
+    TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs,
+        R.styleable.ScrimInsetsFrameLayout, defStyle,
+        R.style.Widget_Design_ScrimInsetsFrameLayout);
+    insetForeground = a.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
     a.recycle();
 
     // Skip drawing until insets arrive; the listener turns drawing back on only when they are
     // present and a drawable exists.
     setWillNotDraw(true);
 
-    u.a(this, new q() {
+    ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
       @Override
-      public c0 a(View v, c0 insets) {
+      public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         if (ScrimInsetsFrameLayout.this.c == null) {
           ScrimInsetsFrameLayout.this.c = new Rect();
         }
         // Stores left, top, right, bottom, matching the order of Rect.set.
-        ScrimInsetsFrameLayout.this.c.set(insets.c(), insets.e(), insets.d(), insets.b());
-        ScrimInsetsFrameLayout.this.a(insets);
+        ScrimInsetsFrameLayout.this.c.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+            insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        ScrimInsetsFrameLayout.this.onInsetsChanged(insets);
         // Drawing stays off when the insets carry no system window insets or there is no drawable,
         // so draw() is not called for nothing.
-        setWillNotDraw(!insets.f() || insetForeground == null);
+        setWillNotDraw(!insets.hasSystemWindowInsets() || insetForeground == null);
         // Forces a redraw so the bands follow the new inset sizes.
-        u.F(ScrimInsetsFrameLayout.this);
+        ViewCompat.postInvalidateOnAnimation(ScrimInsetsFrameLayout.this);
         // Returns the consumed insets, so children get no system window insets from this dispatch.
-        return insets.a();
+        return insets.consumeSystemWindowInsets();
       }
     });
   }
 
   // Called with the new insets; subclasses are expected to override it.
-  protected void a(c0 insets) {
+  protected void onInsetsChanged(WindowInsetsCompat insets) {
     throw null;
   }
 
