@@ -31,11 +31,11 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
    * Inset sizes from the last insets dispatch, as left, top, right and bottom; stays null until
    * the first dispatch.
    */
-  Rect c;
+  Rect insets;
   /**
    * Reused for each band's bounds so that draw() allocates nothing.
    */
-  private Rect d;
+  private Rect tempRect;
 
   public ScrimInsetsFrameLayout(Context context) {
     this(context, null);
@@ -47,7 +47,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
 
   public ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    d = new Rect();
+    tempRect = new Rect();
 
     TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs,
         R.styleable.ScrimInsetsFrameLayout, defStyle,
@@ -62,11 +62,11 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
     ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
       @Override
       public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        if (ScrimInsetsFrameLayout.this.c == null) {
-          ScrimInsetsFrameLayout.this.c = new Rect();
+        if (ScrimInsetsFrameLayout.this.insets == null) {
+          ScrimInsetsFrameLayout.this.insets = new Rect();
         }
         // Stores left, top, right, bottom, matching the order of Rect.set.
-        ScrimInsetsFrameLayout.this.c.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+        ScrimInsetsFrameLayout.this.insets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
             insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         ScrimInsetsFrameLayout.this.onInsetsChanged(insets);
         // Drawing stays off when the insets carry no system window insets or there is no drawable,
@@ -91,30 +91,30 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
 
     int width = getWidth();
     int height = getHeight();
-    if (c != null && insetForeground != null) {
+    if (insets != null && insetForeground != null) {
       int sc = canvas.save();
       // Keeps the bands fixed to the visible area while the content scrolls.
       canvas.translate(getScrollX(), getScrollY());
 
       // Top
-      d.set(0, 0, width, c.top);
-      insetForeground.setBounds(d);
+      tempRect.set(0, 0, width, insets.top);
+      insetForeground.setBounds(tempRect);
       insetForeground.draw(canvas);
 
       // Bottom
-      d.set(0, height - c.bottom, width, height);
-      insetForeground.setBounds(d);
+      tempRect.set(0, height - insets.bottom, width, height);
+      insetForeground.setBounds(tempRect);
       insetForeground.draw(canvas);
 
       // Left
-      d.set(0, c.top, c.left, height - c.bottom);
-      insetForeground.setBounds(d);
+      tempRect.set(0, insets.top, insets.left, height - insets.bottom);
+      insetForeground.setBounds(tempRect);
       insetForeground.draw(canvas);
 
       // Right
-      d.set(width - c.right, c.top,
-          width, height - c.bottom);
-      insetForeground.setBounds(d);
+      tempRect.set(width - insets.right, insets.top,
+          width, height - insets.bottom);
+      insetForeground.setBounds(tempRect);
       insetForeground.draw(canvas);
 
       canvas.restoreToCount(sc);

@@ -33,7 +33,7 @@ public class ScrimInsetsFrameLayoutTest {
     WindowInsets left = navigation.dispatchApplyWindowInsets(new WindowInsets.Builder()
         .setSystemWindowInsets(Insets.of(3, 24, 5, 48)).build());
 
-    assertEquals(new Rect(3, 24, 5, 48), navigation.c);
+    assertEquals(new Rect(3, 24, 5, 48), navigation.insets);
     // NavigationView's onInsetsChanged lays its menu below the top inset.
     assertEquals(24, navigation.getChildAt(0).getPaddingTop());
     assertFalse(navigation.willNotDraw());
@@ -44,7 +44,7 @@ public class ScrimInsetsFrameLayoutTest {
   public void insetsWithoutSystemWindowInsetsLeaveTheScrimOff() {
     navigation.dispatchApplyWindowInsets(new WindowInsets.Builder().build());
 
-    assertEquals(new Rect(), navigation.c);
+    assertEquals(new Rect(), navigation.insets);
     assertTrue(navigation.willNotDraw());
   }
 }
