@@ -59,9 +59,9 @@ public class Css3TutorialAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 		public TutorialViewHolder(View itemView) {
 			super(itemView);
-			titleView = (TextView) itemView.findViewById(R.id.textView);
-			messageView = (TextView) itemView.findViewById(R.id.textViewMessage);
-			cardView = (CardView) itemView.findViewById(R.id.card_view);
+			titleView = itemView.findViewById(R.id.textView);
+			messageView = itemView.findViewById(R.id.textViewMessage);
+			cardView = itemView.findViewById(R.id.card_view);
 			cardView.setOnClickListener(this);
 		}
 

@@ -67,10 +67,10 @@ public class PhpTopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 			super( v);
 
-			titleView = (TextView) v.findViewById(R.id.textView);
-			messageView = (TextView) v.findViewById(R.id.textViewMessage);
+			titleView = v.findViewById(R.id.textView);
+			messageView = v.findViewById(R.id.textViewMessage);
 
-			cardView = (CardView) v.findViewById(R.id.card_view);
+			cardView = v.findViewById(R.id.card_view);
 			// Only the card takes clicks, so row_item must contain a view with id card_view or
 			// this line throws.
 			cardView.setOnClickListener(this);
